@@ -1,0 +1,3 @@
+package com.attendify.android.app.fragments.chat
+
+class ChatSelectorItem(val titleId: Int, val iconId: Int)
