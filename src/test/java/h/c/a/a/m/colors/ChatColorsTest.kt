@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class ChatColorsTest {
     private val row = CheckedTextView(RuntimeEnvironment.getApplication())
 
     @Test
